@@ -12,18 +12,18 @@ class Facade4Unity$55 implements IPaymentResult {
 
     public void onTimesOut(int reqCode, Object... data) {
         // reqCode goes as decimal text, e.g. 1002 becomes "1002"; data is dropped.
-        UnityMassager.Send("OnHLCSalesPaymentTimeout", new StringBuilder(String.valueOf(reqCode)).toString());
+        UnityMassager.Send("OnHLCSalesPaymentTimeout", String.valueOf(reqCode));
     }
 
     public void onSuccess(int reqCode, Object... data) {
-        UnityMassager.Send("OnHLCSalesPaymentSuccess", new StringBuilder(String.valueOf(reqCode)).toString());
+        UnityMassager.Send("OnHLCSalesPaymentSuccess", String.valueOf(reqCode));
     }
 
     public void onFailure(int reqCode, Object... data) {
-        UnityMassager.Send("OnHLCSalesPaymentFailure", new StringBuilder(String.valueOf(reqCode)).toString());
+        UnityMassager.Send("OnHLCSalesPaymentFailure", String.valueOf(reqCode));
     }
 
     public void onCancel(int reqCode, Object... data) {
-        UnityMassager.Send("OnHLCSalesPaymentCancel", new StringBuilder(String.valueOf(reqCode)).toString());
+        UnityMassager.Send("OnHLCSalesPaymentCancel", String.valueOf(reqCode));
     }
 }
