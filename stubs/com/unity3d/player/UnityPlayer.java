@@ -23,7 +23,7 @@ public class UnityPlayer {
                 Class<?>[] types = m.getParameterTypes();
                 Object[] values = new Object[types.length];
                 for (int j = 0; j < types.length; j++, i++) {
-                    values[j] = types[j] == int.class ? (Object) Integer.parseInt(args[i]) : args[i];
+                    values[j] = types[j] == int.class ? Integer.parseInt(args[i]) : args[i];
                 }
                 m.invoke(null, values);
             }
